@@ -1,0 +1,10 @@
+package net.mcreator.goof.block;
+
+import net.mcreator.goof.init.GoofModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+
+public class PinksauceBlock extends LiquidBlock {
+	public PinksauceBlock() {
+		super(GoofModFluids.PINKSAUCE, Properties.m_284310_().m_60978_(100f).m_60910_());
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.goof.fluid;
+
+import net.mcreator.goof.init.GoofModBlocks;
+import net.mcreator.goof.init.GoofModFluidTypes;
+import net.mcreator.goof.init.GoofModFluids;
+import net.mcreator.goof.init.GoofModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class GravyFluid {
+	/**
+	 * Joins the fluid type, the source and flowing fluids, the bucket and the liquid block. Each
+	 * supplier is read only once its registry has fired.
+	 */
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(GoofModFluidTypes.GRAVY_TYPE, GoofModFluids.GRAVY, GoofModFluids.FLOWING_GRAVY)
+			.bucket(GoofModItems.GRAVY_BUCKET).block(() -> (LiquidBlock) GoofModBlocks.GRAVY.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

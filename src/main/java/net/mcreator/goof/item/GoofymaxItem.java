@@ -1,0 +1,10 @@
+package net.mcreator.goof.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class GoofymaxItem extends SwordItem {
+	public GoofymaxItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Properties());
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in: Minecraft 1.20.1.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Checkbox extends AbstractWidget {
+	boolean selected;
+	public Checkbox(int x, int y, int width, int height, Component message, boolean selected) { super(x, y, width, height, message); this.selected = selected; }
+	@Override
+	public void onClick(double mouseX, double mouseY) { selected = !selected; }
+	public boolean m_93840_() { return selected; }
+}

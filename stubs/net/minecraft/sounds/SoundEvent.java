@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.20.1.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(); }
+}

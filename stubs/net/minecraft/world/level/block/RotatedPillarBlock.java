@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.20.1.
+package net.minecraft.world.level.block;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(Properties properties) { super(properties); }
+}
