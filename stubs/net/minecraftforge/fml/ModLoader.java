@@ -32,7 +32,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -59,14 +58,10 @@ public class ModLoader {
 		String modId = load("net.mcreator.goof.GoofMod");
 		for (IForgeRegistry<?> registry : ForgeRegistries.REGISTRIES)
 			System.out.println(registry.getRegistryKey().location + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList());
-		tabs.forEach((key, stacks) -> System.out.println("tab " + key.location + ": " + stacks.stream().map(ModLoader::name).toList()));
-		trades.forEach((profession, levels) -> levels.forEach((level, listings) -> listings.forEach(listing -> {
-			BasicItemListing trade = (BasicItemListing) listing;
-			System.out.println("trade " + profession.name() + " level " + level + ": " + trade.price.m_41613_() + " " + name(trade.price) + " for " + name(trade.forSale) + ", "
-					+ trade.maxTrades + " uses, " + trade.xp + " xp, price multiplier " + trade.priceMult);
-		})));
+		tabs.forEach((key, stacks) -> System.out.println("tab " + key.location + ": " + stacks));
+		trades.forEach((profession, levels) -> levels.forEach((level, listings) -> listings.forEach(listing -> System.out.println("trade " + profession.name() + " level " + level + ": " + listing))));
 	}
-	static ResourceLocation name(ItemStack stack) { return ForgeRegistries.ITEMS.getKey(stack.m_41720_()); }
+
 	public static String load(String modClassName) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
 		String modId = modClass.getAnnotation(Mod.class).value();

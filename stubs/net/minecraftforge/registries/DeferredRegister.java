@@ -31,6 +31,6 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() == registryKey)
-			entries.forEach((object, supplier) -> ((IForgeRegistry<Object>) event.registry).register(object.name, ((RegistryObject<Object>) object).value = supplier.get()));
+			entries.forEach((object, supplier) -> ((IForgeRegistry<Object>) event.registry()).register(object.name, ((RegistryObject<Object>) object).value = supplier.get()));
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0), f_19600_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0),
-			f_19606_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0), f_19619_ = new MobEffect(MobEffectCategory.NEUTRAL, 0), f_19620_ = new MobEffect(MobEffectCategory.HARMFUL, 0),
-			f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 0), f_19599_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+	public static final MobEffect f_19596_ = new MobEffect(null, 0), f_19597_ = new MobEffect(null, 0), f_19599_ = new MobEffect(null, 0), f_19600_ = new MobEffect(null, 0),
+			f_19606_ = new MobEffect(null, 0), f_19619_ = new MobEffect(null, 0), f_19620_ = new MobEffect(null, 0);
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	float health = 20;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = health; }
 	public boolean m_21224_() { return health <= 0; }
 	@Override

@@ -5,8 +5,6 @@ import java.util.List;
 
 import net.minecraft.client.KeyMapping;
 
-public class RegisterKeyMappingsEvent {
-	final List<KeyMapping> keyMappings;
-	public RegisterKeyMappingsEvent(List<KeyMapping> keyMappings) { this.keyMappings = keyMappings; }
+public record RegisterKeyMappingsEvent(List<KeyMapping> keyMappings) {
 	public void register(KeyMapping key) { keyMappings.add(key); }
 }

@@ -7,10 +7,5 @@ import java.util.Map;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 
-public class VillagerTradesEvent {
-	final Map<Integer, List<VillagerTrades.ItemListing>> trades;
-	final VillagerProfession type;
-	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) { this.trades = trades; this.type = type; }
-	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
-	public VillagerProfession getType() { return type; }
+public record VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> getTrades, VillagerProfession getType) {
 }

@@ -6,14 +6,12 @@ import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
 	protected int x, y, width, height;
-	protected final Component message;
 	boolean focused;
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 	}
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {}
 	public boolean m_6375_(double mouseX, double mouseY, int button) {

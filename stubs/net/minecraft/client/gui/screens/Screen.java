@@ -11,13 +11,12 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
-	protected final Component title;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int width, height;
 	final List<AbstractWidget> children = new ArrayList<>(), renderables = new ArrayList<>();
 	AbstractWidget focused;
-	protected Screen(Component title) { this.title = title; }
+	protected Screen(Component title) {}
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = new Font();

@@ -8,10 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public class GravyFluid {
-	/**
-	 * Joins the fluid type, the source and flowing fluids, the bucket and the liquid block. Each
-	 * supplier is read only once its registry has fired.
-	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(GoofModFluidTypes.GRAVY_TYPE, GoofModFluids.GRAVY, GoofModFluids.FLOWING_GRAVY)
 			.bucket(GoofModItems.GRAVY_BUCKET).block(() -> (LiquidBlock) GoofModBlocks.GRAVY.get());
 

@@ -8,10 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public class PinksauceFluid {
-	/**
-	 * Joins the fluid type, the source and flowing fluids, the bucket and the liquid block. Each
-	 * supplier is read only once its registry has fired.
-	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(GoofModFluidTypes.PINKSAUCE_TYPE, GoofModFluids.PINKSAUCE, GoofModFluids.FLOWING_PINKSAUCE)
 			.bucket(GoofModItems.PINKSAUCE_BUCKET).block(() -> (LiquidBlock) GoofModBlocks.PINKSAUCE.get());
 

@@ -18,7 +18,7 @@ public class BlockState {
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> wanted = new HashMap<>(values);
 		if (wanted.put(property, value) == null)
-			throw new IllegalArgumentException("Cannot set property " + property.name + " as it does not exist in " + owner);
+			throw new IllegalArgumentException("Cannot set property " + property.name() + " as it does not exist in " + owner);
 		return owner.m_49965_().m_61056_().stream().filter(state -> state.values.equals(wanted)).findFirst().orElseThrow();
 	}
 }

@@ -25,7 +25,7 @@ public class StateDefinition<O, S> {
 			for (Property<?> property : properties) {
 				List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
 				for (Map<Property<?>, Comparable<?>> combination : combinations)
-					for (Comparable<?> value : property.values) {
+					for (Comparable<?> value : property.values()) {
 						Map<Property<?>, Comparable<?>> values = new HashMap<>(combination);
 						values.put(property, value);
 						next.add(values);

@@ -3,8 +3,5 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
 
-public class Property<T extends Comparable<T>> {
-	public final String name;
-	public final List<T> values;
-	public Property(String name, List<T> values) { this.name = name; this.values = values; }
+public record Property<T extends Comparable<T>>(String name, List<T> values) {
 }

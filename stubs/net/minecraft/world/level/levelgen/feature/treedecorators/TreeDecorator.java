@@ -12,18 +12,8 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
 	public abstract void m_214187_(Context context);
-	public static final class Context {
-		final Predicate<BlockPos> isAir;
-		final BiConsumer<BlockPos, BlockState> decorationSetter;
-		final RandomSource random;
-		final List<BlockPos> logs, leaves;
-		public Context(Predicate<BlockPos> isAir, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
-			this.isAir = isAir;
-			this.decorationSetter = decorationSetter;
-			this.random = random;
-			this.logs = logs;
-			this.leaves = leaves;
-		}
+
+	public record Context(Predicate<BlockPos> isAir, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
 		public RandomSource m_226067_() { return random; }
 		public List<BlockPos> m_226068_() { return logs; }
 		public List<BlockPos> m_226069_() { return leaves; }
