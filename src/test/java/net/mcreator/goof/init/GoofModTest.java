@@ -167,6 +167,10 @@ class GoofModTest {
 		player.m_150110_().f_35937_ = true;
 		GoofModItems.GUN.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(2, 1), List.of(level.entities.size(), bullets.m_41613_()));
+		var client = net.minecraft.client.Minecraft.m_91087_().f_91074_;
+		client.m_150110_().f_35937_ = true;
+		GoofModItems.GUN.get().m_7203_(client.m_9236_(), client, InteractionHand.MAIN_HAND);
+		assertTrue(client.m_9236_().entities.isEmpty(), "only the server shoots");
 		HamEntity ham = new HamEntity(GoofModEntities.HAM.get(), level);
 		assertTrue(ham.f_21345_.goals.keySet().stream().anyMatch(RangedAttackGoal.class::isInstance));
 		player.x = 10;
