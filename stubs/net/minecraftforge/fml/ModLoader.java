@@ -108,8 +108,9 @@ public class ModLoader {
 			Map<Integer, List<VillagerTrades.ItemListing>> levels = new LinkedHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				levels.put(level, new ArrayList<>());
-			trades.put(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id), levels);
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id)));
+			VillagerProfession profession = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id);
+			trades.put(profession, levels);
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
 		}
 		return modId;
 	}

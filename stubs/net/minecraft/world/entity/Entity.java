@@ -11,7 +11,6 @@ public abstract class Entity {
 	public double x, y, z;
 	public float xRot, yRot;
 	Vec3 deltaMovement = new Vec3(0, 0, 0);
-	public boolean removed;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -20,7 +19,6 @@ public abstract class Entity {
 	public double m_20188_() { return y + (type == null ? 1.62 : type.height * 0.85); }
 	public Level m_9236_() { return level; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
-	public void m_6074_() { removed = true; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public float m_146909_() { return xRot; }

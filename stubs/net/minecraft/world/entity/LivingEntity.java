@@ -8,6 +8,5 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public void m_21153_(float health) { this.health = health; }
 	public boolean m_21224_() { return health <= 0; }
-	@Override
 	public void m_6074_() { m_21153_(0); }
 }

@@ -26,7 +26,7 @@ public class IEventBus {
 				try {
 					listener.method.invoke(listener.target, event);
 				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e.getCause());
+					throw new IllegalStateException(e.getCause() == null ? e : e.getCause());
 				}
 	}
 }

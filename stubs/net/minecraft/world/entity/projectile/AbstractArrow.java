@@ -7,14 +7,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
-	public LivingEntity owner;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		x = shooter.m_20185_();
 		y = shooter.m_20188_() - 0.1;
 		z = shooter.m_20189_();
-		owner = shooter;
 	}
 	protected abstract ItemStack m_7941_();
 }
