@@ -132,10 +132,10 @@ class GoofModTest {
 		// trunk cheese faces its log; fruit faces away from one of the lowest three logs
 		decorate(new DairyTrunkDecorator()).forEach((pos, facing) -> assertTrue(logs.contains(pos.m_7918_(facing.m_122429_(), 0, facing.m_122431_())), pos + " " + facing));
 		decorate(new DairyFruitDecorator()).forEach((pos, facing) -> assertTrue(logs.subList(0, 3).contains(pos.m_7918_(-facing.m_122429_(), 0, -facing.m_122431_())), pos + " " + facing));
-		// leaf cheese hangs in columns of up to five beside the leaves, the top one unturned, and stops at the stone
+		// leaf cheese hangs in columns of up to five beside the leaves, all turned to their side, and stops at the stone
 		decorate(new DairyLeaveDecorator()).forEach((pos, facing) -> {
 			Direction side = pos.x() != 0 ? (pos.x() < 0 ? Direction.WEST : Direction.EAST) : (pos.z() < 0 ? Direction.NORTH : Direction.SOUTH);
-			assertEquals(pos.y() == 68 ? Direction.NORTH : side, facing);
+			assertEquals(side, facing, pos.toString());
 			assertTrue(pos.y() >= (side == Direction.EAST ? 65 : 64), pos.toString());
 		});
 	}

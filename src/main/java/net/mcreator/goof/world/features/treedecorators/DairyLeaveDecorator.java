@@ -74,9 +74,9 @@ public class DairyLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// The top block keeps the default state and only the blocks below are rotated. The caller
-		// has already checked this position.
-		context.m_226061_(pos, GoofModBlocks.CHEESE.get().m_49966_());
+		// The top block is rotated like the blocks below. The caller has already checked this
+		// position.
+		context.m_226061_(pos, oriented(GoofModBlocks.CHEESE.get().m_49966_(), direction));
 		// hang up to four more blocks below while there is air
 		int i = 4;
 		// The loop stops at the first position failing the check or after four, so a column is at
