@@ -2,10 +2,7 @@ package net.mcreator.goof.init;
 
 import net.mcreator.goof.client.gui.CardboooScreen;
 import net.mcreator.goof.client.gui.UselessScreen;
-import net.mcreator.goof.world.inventory.CardboooMenu;
-import net.mcreator.goof.world.inventory.UselessMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,8 +19,8 @@ public class GoofModScreens {
 		// Client setup handlers can run in parallel, so pairing menus with screens is queued onto
 		// the main thread.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<UselessMenu>) GoofModMenus.USELESS.get(), UselessScreen::new);
-			MenuScreens.m_96206_((MenuType<CardboooMenu>) GoofModMenus.CARDBOOO.get(), CardboooScreen::new);
+			MenuScreens.m_96206_(GoofModMenus.USELESS.get(), UselessScreen::new);
+			MenuScreens.m_96206_(GoofModMenus.CARDBOOO.get(), CardboooScreen::new);
 		});
 	}
 }
