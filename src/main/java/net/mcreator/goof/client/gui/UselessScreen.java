@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class UselessScreen extends AbstractContainerScreen<UselessMenu> {
 	/**
@@ -76,9 +77,9 @@ public class UselessScreen extends AbstractContainerScreen<UselessMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Checked before the edit box, so key 256 always closes the screen even while the box
+		// Checked before the edit box, so Escape always closes the screen even while the box
 		// holds the keys.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

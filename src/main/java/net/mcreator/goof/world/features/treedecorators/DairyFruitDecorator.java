@@ -55,18 +55,18 @@ public class DairyFruitDecorator extends CocoaDecorator {
 		// One draw decides for the whole tree; unless it is below 0.2, nothing is placed.
 		if (random.m_188501_() >= 0.2F)
 			return;
-		List<BlockPos> cocoaPositions = context.m_226068_();
+		List<BlockPos> logPositions = context.m_226068_();
 		// The list must be non-empty, since get(0) throws otherwise. For example, with the first
 		// entry at 64, entries up to 66 qualify, including any below 64.
-		int i = cocoaPositions.get(0).m_123342_();
+		int baseY = logPositions.get(0).m_123342_();
 		// only the lowest log positions (up to two blocks above the base) get fruit
-		cocoaPositions.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach((logPos) -> {
+		logPositions.stream().filter(logPos -> logPos.m_123342_() - baseY <= 2).forEach((logPos) -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (random.m_188501_() <= 0.25F) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos))
-						context.m_226061_(blockpos, oriented(GoofModBlocks.CHEESE.get().m_49966_(), direction1));
+						context.m_226061_(blockpos, oriented(GoofModBlocks.CHEESE.get().m_49966_(), opposite));
 				}
 			}
 		});
