@@ -30,14 +30,14 @@ public class HamEntity extends PathfinderMob implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		HamEntityProjectile entityarrow = new HamEntityProjectile(GoofModEntities.HAM_PROJECTILE.get(), this, this.m_9236_());
+	public void m_6504_(LivingEntity target, float distanceFactor) {
+		HamEntityProjectile projectile = new HamEntityProjectile(GoofModEntities.HAM_PROJECTILE.get(), this, this.m_9236_());
 		double dx = target.m_20185_() - this.m_20185_();
-		double dy = target.m_20188_() - 1.1 - entityarrow.m_20186_();
+		double dy = target.m_20188_() - 1.1 - projectile.m_20186_();
 		double dz = target.m_20189_() - this.m_20189_();
 		// aims a little above the target, more the further away it is, as arrows drop
-		entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 12f);
-		this.m_9236_().m_7967_(entityarrow);
+		projectile.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 12f);
+		this.m_9236_().m_7967_(projectile);
 	}
 
 	public static void init() {
